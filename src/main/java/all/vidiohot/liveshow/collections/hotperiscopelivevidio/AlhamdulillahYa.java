@@ -25,7 +25,7 @@ public class AlhamdulillahYa extends AppCompatActivity {
 
 
         // Assumes maine_web contains detailsWebView; otherwise getSettings below throws.
-        mWebView = (WebView) findViewById(R.id.detailsWebView);
+        mWebView = findViewById(R.id.detailsWebView);
         final WebSettings webSettings = mWebView.getSettings();
         // Enable Javascript
         webSettings.setJavaScriptEnabled(true);
